@@ -20,27 +20,27 @@ public class FragmentDrawer_ViewBinding implements Unbinder {
   public FragmentDrawer_ViewBinding(FragmentDrawer target, View source) {
     this.target = target;
 
-    target.appversion = Utils.b(source, R.id.appversion, "field 'appversion'", TextView.class);
-    target.section2 = Utils.b(source, R.id.section2, "field 'section2'", RelativeLayout.class);
-    target.menus = Utils.b(source, R.id.sidemenus, "field 'menus'", LinearLayout.class);
-    target.logout = Utils.b(source, R.id.logout, "field 'logout'", TextView.class);
-    target.section3 = Utils.b(source, R.id.section3, "field 'section3'", RelativeLayout.class);
-    target.extramenus = Utils.b(source, R.id.extramenus, "field 'extramenus'", LinearLayout.class);
-    target.copyright = Utils.b(source, R.id.copyright, "field 'copyright'", TextView.class);
-    target.section1 = Utils.b(source, R.id.section1, "field 'section1'", RelativeLayout.class);
-    // The fields from here on are looked up with Utils.d, the ones above with Utils.b. Moving a
-    // field between the groups changes which helper looks it up.
-    target.myaccount_section = Utils.d(source, R.id.myaccount_section, "field 'myaccount_section'", RelativeLayout.class);
-    target.language_section = Utils.d(source, R.id.language_section, "field 'language_section'", RelativeLayout.class);
-    target.home_section = Utils.d(source, R.id.home_section, "field 'home_section'", RelativeLayout.class);
-    target.bag_section = Utils.d(source, R.id.bag_section, "field 'bag_section'", RelativeLayout.class);
-    target.wish_section = Utils.d(source, R.id.wish_section, "field 'wish_section'", RelativeLayout.class);
-    target.invitesection = Utils.d(source, R.id.invitesection, "field 'invitesection'", RelativeLayout.class);
-    target.MageNative_signin = Utils.d(source, R.id.MageNative_signin, "field 'MageNative_signin'", ImageView.class);
-    target.privacy = Utils.d(source, R.id.privacy, "field 'privacy'", TextView.class);
-    target.refund = Utils.d(source, R.id.refund, "field 'refund'", TextView.class);
-    target.terms = Utils.d(source, R.id.terms, "field 'terms'", TextView.class);
-    target.dashboad = Utils.d(source, R.id.dashboad, "field 'dashboad'", TextView.class);
+    target.appversion = Utils.findRequiredViewAsType(source, R.id.appversion, "field 'appversion'", TextView.class);
+    target.section2 = Utils.findRequiredViewAsType(source, R.id.section2, "field 'section2'", RelativeLayout.class);
+    target.menus = Utils.findRequiredViewAsType(source, R.id.sidemenus, "field 'menus'", LinearLayout.class);
+    target.logout = Utils.findRequiredViewAsType(source, R.id.logout, "field 'logout'", TextView.class);
+    target.section3 = Utils.findRequiredViewAsType(source, R.id.section3, "field 'section3'", RelativeLayout.class);
+    target.extramenus = Utils.findRequiredViewAsType(source, R.id.extramenus, "field 'extramenus'", LinearLayout.class);
+    target.copyright = Utils.findRequiredViewAsType(source, R.id.copyright, "field 'copyright'", TextView.class);
+    target.section1 = Utils.findRequiredViewAsType(source, R.id.section1, "field 'section1'", RelativeLayout.class);
+    // The fields from here on are looked up with Utils.findOptionalViewAsType, the ones above with
+    // Utils.findRequiredViewAsType. Moving a field between the groups changes which helper looks it up.
+    target.myaccount_section = Utils.findOptionalViewAsType(source, R.id.myaccount_section, "field 'myaccount_section'", RelativeLayout.class);
+    target.language_section = Utils.findOptionalViewAsType(source, R.id.language_section, "field 'language_section'", RelativeLayout.class);
+    target.home_section = Utils.findOptionalViewAsType(source, R.id.home_section, "field 'home_section'", RelativeLayout.class);
+    target.bag_section = Utils.findOptionalViewAsType(source, R.id.bag_section, "field 'bag_section'", RelativeLayout.class);
+    target.wish_section = Utils.findOptionalViewAsType(source, R.id.wish_section, "field 'wish_section'", RelativeLayout.class);
+    target.invitesection = Utils.findOptionalViewAsType(source, R.id.invitesection, "field 'invitesection'", RelativeLayout.class);
+    target.MageNative_signin = Utils.findOptionalViewAsType(source, R.id.MageNative_signin, "field 'MageNative_signin'", ImageView.class);
+    target.privacy = Utils.findOptionalViewAsType(source, R.id.privacy, "field 'privacy'", TextView.class);
+    target.refund = Utils.findOptionalViewAsType(source, R.id.refund, "field 'refund'", TextView.class);
+    target.terms = Utils.findOptionalViewAsType(source, R.id.terms, "field 'terms'", TextView.class);
+    target.dashboad = Utils.findOptionalViewAsType(source, R.id.dashboad, "field 'dashboad'", TextView.class);
   }
 
   @Override

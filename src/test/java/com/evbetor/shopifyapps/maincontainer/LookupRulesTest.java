@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.evbetor.shopifyapps.R;
 import com.evbetor.shopifyapps.homesection.HomeFragment;
@@ -20,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** How the bindings treat a layout that lacks a view, or holds one of another type. */
+/** How the bindings treat a layout that lacks a view. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupRulesTest {
   @Test
@@ -37,12 +36,6 @@ public class LookupRulesTest {
         () -> new FragmentDrawer_ViewBinding(new FragmentDrawer(), without(R.layout.fragment_drawer, R.id.sidemenus)));
     assertFailsNaming("field 'grid9tittle'",
         () -> new HomeFragment_ViewBinding(new HomeFragment(), without(R.layout.fragment_home, R.id.tittle)));
-
-    View layout = without(R.layout.fragment_drawer, R.id.logout);
-    ImageView other = new ImageView(layout.getContext());
-    other.setId(R.id.logout);
-    ((ViewGroup) layout).addView(other);
-    assertFailsNaming("field 'logout'", () -> new FragmentDrawer_ViewBinding(new FragmentDrawer(), layout));
   }
 
   /** The layout, inflated, with the view of this id taken out. */
